@@ -1,0 +1,50 @@
+package de.bs88.skillerpack;
+
+import api.ParticleEffect;
+
+import org.bukkit.Material;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+/**
+ * Gives flight to any player wearing the Jetpack chestplate and registers itself with the plugin
+ * manager as soon as it is built.
+ */
+public class Events implements Listener {
+
+	private main events;
+
+	public Events(main events) {
+		this.events = events;
+		this.events.getServer().getPluginManager().registerEvents(this, this.events);
+	}
+
+	@EventHandler
+	public void onMove(PlayerMoveEvent e) {
+		Player p = e.getPlayer();
+		if (p.getInventory().getChestplate() != null) {
+			@SuppressWarnings("deprecation")
+			ItemStack jetpack = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
+			ItemMeta meta = jetpack.getItemMeta();
+			meta.addEnchant(Enchantment.SILK_TOUCH, 1, true);
+			meta.setDisplayName("Jetpack");
+			jetpack.setItemMeta(meta);
+
+			
+			if (p.getInventory().getChestplate().equals(jetpack)) {
+				p.setAllowFlight(true);
+				ParticleEffect.FLAME.display(1f, 0f, 1f, 0f, 10, p.getLocation(), p);
+			}
+		} else {
+			// Flight is only switched off when the chest slot is empty.
+			p.setAllowFlight(false);
+		}
+	}
+	
+	
+}
