@@ -11,6 +11,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin implements Listener {
 
+	ItemStack jetpack;
+
 	@Override
 	public void onEnable() {
 		System.out.println("-----------------------------------");
@@ -27,7 +29,7 @@ public class main extends JavaPlugin implements Listener {
 
 	@SuppressWarnings("deprecation")
 	private void recipe() {
-		ItemStack jetpack = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
+		jetpack = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
 		ItemMeta meta = jetpack.getItemMeta();
 		meta.addEnchant(Enchantment.SILK_TOUCH, 1, true);
 		meta.setDisplayName("Jetpack");
