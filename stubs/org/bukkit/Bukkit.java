@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the server; its main starts the plug-in.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a recipe kept as text.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

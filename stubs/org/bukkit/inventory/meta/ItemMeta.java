@@ -1,4 +1,4 @@
-// Bukkit API stand-in: item meta kept as text.
+// Bukkit API stand-in.
 package org.bukkit.inventory.meta;
 
 public class ItemMeta {

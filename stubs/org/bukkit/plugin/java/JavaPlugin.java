@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the plug-in base.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -14,7 +14,7 @@ public class JavaPlugin {
 	public Bukkit getServer() { return Bukkit.getServer(); }
 	public Command getCommand(String name) { return getServer().commands.computeIfAbsent(name, n -> new Command()); }
 	public JavaPlugin getConfig() {
-		if (config == null) try (InputStream in = Files.exists(FILE) ? Files.newInputStream(FILE) : getClass().getResourceAsStream("/config.yml")) { (config = new Properties()).load(in); } catch (IOException e) { throw new UncheckedIOException(e); }
+		if (config == null) try (InputStream in = Files.exists(FILE) ? Files.newInputStream(FILE) : getClass().getResourceAsStream("/config.yml")) { (config = new Properties()).load(in); } catch (IOException e) { throw new RuntimeException(e); }
 		return this;
 	}
 	public JavaPlugin options() { return this; }
@@ -24,6 +24,6 @@ public class JavaPlugin {
 		if (!Files.exists(FILE)) try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
 			Files.createDirectories(FILE.getParent());
 			Files.copy(in, FILE);
-		} catch (IOException e) { throw new UncheckedIOException(e); }
+		} catch (IOException e) { throw new RuntimeException(e); }
 	}
 }

@@ -2,6 +2,9 @@ package de.bs88.skillerpack;
 
 import api.ParticleEffect;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
@@ -18,6 +21,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Events implements Listener {
 
 	private main events;
+	private Set<Player> flying = new HashSet<>();
 
 	public Events(main events) {
 		this.events = events;
@@ -38,10 +42,12 @@ public class Events implements Listener {
 			
 			if (p.getInventory().getChestplate().equals(jetpack)) {
 				p.setAllowFlight(true);
+				flying.add(p);
 				ParticleEffect.FLAME.display(1f, 0f, 1f, 0f, 10, p.getLocation(), p);
+			} else if (flying.remove(p)) {
+				p.setAllowFlight(false);
 			}
-		} else {
-			// Flight is only switched off when the chest slot is empty.
+		} else if (flying.remove(p)) {
 			p.setAllowFlight(false);
 		}
 	}

@@ -4,11 +4,15 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import org.bukkit.Bukkit;
+import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
 public class JetpackTest {
+
+	Player player = new Player();
 
 	@Test
 	public void startWritesConfigAndReadsRecipe() {
@@ -22,15 +26,19 @@ public class JetpackTest {
 	@Test
 	public void jetpackCommandGivesFlight() throws Exception {
 		Bukkit.main(null);
-		Bukkit server = Bukkit.getServer();
-		Player player = new Player();
-		server.commands.get("jetpack").executor.onCommand(player, null, null, null);
-		player.chestplate = player.get(0);
-		server.callEvent(new PlayerMoveEvent(player));
-		assertTrue(player.allowFlight);
-		player.chestplate = null;
-		server.callEvent(new PlayerMoveEvent(player));
-		assertFalse(player.allowFlight);
+		Bukkit.getServer().commands.get("jetpack").executor.onCommand(player, null, null, null);
+		assertTrue(move(player.items.get(0)));
+		assertFalse(move(new ItemStack(Material.CHAINMAIL_CHESTPLATE)));
+		assertTrue(move(player.items.get(0)));
+		assertFalse(move(null));
+		player.allowFlight = true;
+		assertTrue(move(null));
+	}
+
+	boolean move(ItemStack chestplate) throws Exception {
+		player.chestplate = chestplate;
+		Bukkit.getServer().callEvent(new PlayerMoveEvent(player));
+		return player.allowFlight;
 	}
 
 }
