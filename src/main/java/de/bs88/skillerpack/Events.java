@@ -20,12 +20,12 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class Events implements Listener {
 
-	private main events;
+	private main plugin;
 	private Set<Player> flying = new HashSet<>();
 
-	public Events(main events) {
-		this.events = events;
-		this.events.getServer().getPluginManager().registerEvents(this, this.events);
+	public Events(main plugin) {
+		this.plugin = plugin;
+		this.plugin.getServer().getPluginManager().registerEvents(this, this.plugin);
 	}
 
 	@EventHandler
