@@ -66,8 +66,7 @@ public class main extends JavaPlugin implements Listener {
 	}
 
 	public void registerCommands() {
-		mainCommand cmainCommand = new mainCommand(this);
-		getCommand("jetpack").setExecutor(cmainCommand);
+		getCommand("jetpack").setExecutor(new mainCommand(this));
 
 	}
 
